@@ -1,0 +1,40 @@
+package com.VellaTra.HealthBar;
+
+import com.VellaTra.util.ConfigManager;
+import com.VellaTra.util.MoveListener;
+import com.VellaTra.util.ReloadCommand;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+
+	/**
+	 * Shared singleton that other classes read settings from, so it must be initialised before any
+	 * listener runs.
+	 */
+	public static ConfigManager config = ConfigManager.getInstance(); 
+	
+	@Override
+	public void onEnable() {
+		initialize();
+		super.onEnable();
+	}
+	
+	@Override
+	public void onDisable() {
+		
+		super.onDisable();
+	}
+
+	public void initialize() {
+		PluginManager pm = Bukkit.getPluginManager();
+		// Runs before the listener registers, because move events read the permission and bar
+		// template from this config.
+		config.init(this);
+		pm.registerEvents(new MoveListener(), this);
+		getCommand("HealthBarReload").setExecutor(new ReloadCommand());
+	}
+	
+}
