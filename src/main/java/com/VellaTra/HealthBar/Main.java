@@ -1,8 +1,8 @@
 package com.VellaTra.HealthBar;
 
-import com.VellaTra.util.ConfigManager;
-import com.VellaTra.util.MoveListener;
-import com.VellaTra.util.ReloadCommand;
+import com.VellaTra.HealthBar.util.ConfigManager;
+import com.VellaTra.HealthBar.util.MoveListener;
+import com.VellaTra.HealthBar.util.ReloadCommand;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.PluginManager;

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: anything in the world.
+package org.bukkit.entity;
+public interface Entity {}

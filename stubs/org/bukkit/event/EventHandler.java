@@ -1,0 +1,6 @@
+// Bukkit API stand-in: marks a listener's event methods.
+package org.bukkit.event;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

@@ -1,0 +1,3 @@
+// Bukkit API stand-in: a task for the scheduler.
+package org.bukkit.scheduler;
+public abstract class BukkitRunnable implements Runnable {}
