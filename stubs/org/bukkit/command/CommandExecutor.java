@@ -1,5 +1,5 @@
 // Bukkit API stand-in: what runs a command.
 package org.bukkit.command;
 public interface CommandExecutor {
-    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

@@ -1,6 +1,6 @@
 // Bukkit API stand-in: who runs a command.
 package org.bukkit.command;
 public interface CommandSender {
-    boolean hasPermission(String permission);
-    void sendMessage(String message);
+	boolean hasPermission(String permission);
+	void sendMessage(String message);
 }

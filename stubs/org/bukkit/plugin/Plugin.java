@@ -3,7 +3,7 @@ package org.bukkit.plugin;
 import java.io.File;
 import org.bukkit.configuration.file.FileConfiguration;
 public interface Plugin {
-    FileConfiguration getConfig();
-    File getDataFolder();
-    PluginDescriptionFile getDescription();
+	FileConfiguration getConfig();
+	File getDataFolder();
+	PluginDescriptionFile getDescription();
 }

@@ -3,7 +3,7 @@ package net.minecraft.server.v1_8_R3;
 import java.util.ArrayList;
 import java.util.List;
 public class PlayerConnection {
-    public final List<String> lines = new ArrayList<>();
-    public void sendPacket(Packet packet) { PacketPlayOutChat chat = (PacketPlayOutChat) packet; show((chat.position == 2 ? "action bar: " : "chat: ") + chat.component.json()); }
-    public void show(String line) { lines.add(line); System.out.println(line); }
+	public final List<String> lines = new ArrayList<>();
+	public void sendPacket(Packet packet) { PacketPlayOutChat chat = (PacketPlayOutChat) packet; show((chat.position == 2 ? "action bar: " : "chat: ") + chat.component.json()); }
+	public void show(String line) { lines.add(line); System.out.println(line); }
 }

@@ -3,5 +3,5 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.IOException;
 public class YamlConfiguration extends FileConfiguration {
-    public static YamlConfiguration loadConfiguration(File file) { YamlConfiguration config = new YamlConfiguration(); try { config.values = yaml.load(file); } catch (IOException missing) {} return config; }
+	public static YamlConfiguration loadConfiguration(File file) { YamlConfiguration config = new YamlConfiguration(); try { config.values = yaml.load(file); } catch (IOException missing) {} return config; }
 }

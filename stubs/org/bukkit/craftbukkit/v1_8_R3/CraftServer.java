@@ -13,36 +13,36 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 import org.yaml.snakeyaml.Yaml;
 public class CraftServer implements PluginManager {
-    public final List<Entity> entities = new ArrayList<>();
-    private final List<Listener> listeners = new ArrayList<>();
-    private final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
-    private long now;
-    public JavaPlugin load(File dataFolder) throws Exception {
-        Bukkit.server = this;
-        Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
-        plugin.dataFolder = dataFolder;
-        plugin.onEnable();
-        return plugin;
-    }
-    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
-    public void callEvent(Object event) throws Exception {
-        for (Listener listener : listeners)
-            for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-    }
-    public void scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { tasks.put(task, new long[] {now + delay, period}); }
-    public void tick(int ticks) {
-        for (int i = 0; i < ticks; i++, now++)
-            tasks.forEach((task, time) -> { if (now >= time[0] && (now - time[0]) % time[1] == 0) task.run(); });
-    }
-    public static void main(String[] args) throws Exception {
-        CraftServer server = new CraftServer();
-        Player steve = new Player("Steve", new Location(0, 0, 0, new Vector(0, 0, 1)), "HealthBar.use");
-        server.entities.add(steve);
-        server.entities.add(new LivingEntity("Zombie", 15.5, 20, new Location(0, 0, 1.5, null)));
-        server.load(new File("plugins/HealthBar"));
-        server.callEvent(new PlayerMoveEvent(steve));
-        server.tick(20);
-    }
+	public final List<Entity> entities = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+	private final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
+	private long now;
+	public JavaPlugin load(File dataFolder) throws Exception {
+		Bukkit.server = this;
+		Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		plugin.dataFolder = dataFolder;
+		plugin.onEnable();
+		return plugin;
+	}
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+	}
+	public void scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { tasks.put(task, new long[] {now + delay, period}); }
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++, now++)
+			tasks.forEach((task, time) -> { if (now >= time[0] && (now - time[0]) % time[1] == 0) task.run(); });
+	}
+	public static void main(String[] args) throws Exception {
+		CraftServer server = new CraftServer();
+		Player steve = new Player("Steve", new Location(0, 0, 0, new Vector(0, 0, 1)), "HealthBar.use");
+		server.entities.add(steve);
+		server.entities.add(new LivingEntity("Zombie", 15.5, 20, new Location(0, 0, 1.5, null)));
+		server.load(new File("plugins/HealthBar"));
+		server.callEvent(new PlayerMoveEvent(steve));
+		server.tick(20);
+	}
 }

@@ -9,13 +9,13 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 public abstract class JavaPlugin implements Plugin {
-    public File dataFolder;
-    private FileConfiguration config;
-    private final Map<String, Command> commands = new HashMap<>();
-    public void onEnable() {}
-    public void onDisable() {}
-    public Command getCommand(String name) { return commands.computeIfAbsent(name, key -> new Command()); }
-    public FileConfiguration getConfig() { if (config == null) config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml")); return config; }
-    public File getDataFolder() { return dataFolder; }
-    public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
+	public File dataFolder;
+	private FileConfiguration config;
+	private final Map<String, Command> commands = new HashMap<>();
+	public void onEnable() {}
+	public void onDisable() {}
+	public Command getCommand(String name) { return commands.computeIfAbsent(name, key -> new Command()); }
+	public FileConfiguration getConfig() { if (config == null) config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml")); return config; }
+	public File getDataFolder() { return dataFolder; }
+	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
 }

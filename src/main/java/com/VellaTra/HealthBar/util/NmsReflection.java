@@ -7,8 +7,8 @@ import org.bukkit.Bukkit;
  */
 class NmsReflection {
 
-    static Class<?> getNmsClass(String name) throws ClassNotFoundException {
-        String version = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
-        return Class.forName("net.minecraft.server." + version + "." + name);
-    }
+	static Class<?> getNmsClass(String name) throws ClassNotFoundException {
+		String version = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
+		return Class.forName("net.minecraft.server." + version + "." + name);
+	}
 }
