@@ -6,6 +6,5 @@ public class Bukkit {
 	public static CraftServer server;
 	public static CraftServer getServer() { return server; }
 	public static CraftServer getPluginManager() { return server; }
-	public static CraftServer getScheduler() { return server; }
 	public static Logger getLogger() { return Logger.getLogger("Minecraft"); }
 }

@@ -1,9 +1,7 @@
 // Bukkit API stand-in: a living entity, a point in the server's small world.
 package org.bukkit.entity;
-import java.util.ArrayList;
-import java.util.List;
-import org.bukkit.Bukkit;
-import org.bukkit.Location;
+import java.util.*;
+import org.bukkit.*;
 public class LivingEntity implements Entity {
 	private final String name;
 	private final double health, maxHealth;

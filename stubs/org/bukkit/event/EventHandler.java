@@ -1,6 +1,5 @@
 // Bukkit API stand-in: marks a listener's event methods.
 package org.bukkit.event;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,9 +1,7 @@
 // Bukkit API stand-in: settings at dotted paths, held in a BungeeCord Configuration and saved as YAML.
 package org.bukkit.configuration.file;
-import java.io.File;
-import java.io.IOException;
-import net.md_5.bungee.config.Configuration;
-import net.md_5.bungee.config.ConfigurationProvider;
+import java.io.*;
+import net.md_5.bungee.config.*;
 public class FileConfiguration {
 	static final ConfigurationProvider yaml = ConfigurationProvider.getProvider(net.md_5.bungee.config.YamlConfiguration.class);
 	Configuration values = new Configuration();

@@ -3,8 +3,7 @@ package org.bukkit.craftbukkit.v1_8_R3;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.Bukkit;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -15,7 +14,7 @@ import org.yaml.snakeyaml.Yaml;
 public class CraftServer implements PluginManager {
 	public final List<Entity> entities = new ArrayList<>();
 	private final List<Listener> listeners = new ArrayList<>();
-	private final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
+	public final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
 	private long now;
 	public JavaPlugin load(File dataFolder) throws Exception {
 		Bukkit.server = this;
@@ -31,10 +30,10 @@ public class CraftServer implements PluginManager {
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
 	}
-	public void scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { tasks.put(task, new long[] {now + delay, period}); }
+	public void runTaskTimer(Runnable task, long delay, long period) { tasks.put(task, new long[] {now + delay, period}); }
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++, now++)
-			tasks.forEach((task, time) -> { if (now >= time[0] && (now - time[0]) % time[1] == 0) task.run(); });
+			new LinkedHashMap<>(tasks).forEach((task, time) -> { if (now >= time[0] && (now - time[0]) % time[1] == 0) task.run(); });
 	}
 	public static void main(String[] args) throws Exception {
 		CraftServer server = new CraftServer();

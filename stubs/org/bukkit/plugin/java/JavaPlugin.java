@@ -1,13 +1,10 @@
 // Bukkit API stand-in: the base of a plugin's main class.
 package org.bukkit.plugin.java;
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.configuration.file.*;
+import org.bukkit.plugin.*;
 public abstract class JavaPlugin implements Plugin {
 	public File dataFolder;
 	private FileConfiguration config;

@@ -9,7 +9,7 @@ import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.bukkit.entity.*;
-import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.util.Vector;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -31,7 +31,7 @@ public class MainTest {
 		reload.execute(alex, "HealthBarReload");
 		assertEquals("old", Main.config.getConfig().getString("HealthBar.Bar"));
 		reload.execute(steve, "HealthBarReload");
-		assertEquals("[chat: §cYou have no permission to use this command][chat: §aConfig Reloaded Successfully]", alex.playerConnection.lines + "" + steve.playerConnection.lines);
+		assertEquals("[chat: §cYou have no permission to use this command][chat: §aConfig Reloaded Successfully]", alex.lines + "" + steve.lines);
 		assertEquals("HealthBar:\n  Bar: new\n  Permission: HealthBar.use\n", new String(Files.readAllBytes(file.toPath())));
 	}
 
@@ -44,7 +44,14 @@ public class MainTest {
 		server.tick(21);
 		server.entities.remove(target);
 		server.tick(40);
-		String bar = "action bar: {\"text\":\"§6Ze\\\"d\\\\ §9- §415§5/§a20\"}, ";
-		assertEquals("[" + bar + bar + "action bar: {\"text\":\"\"}][]", steve.playerConnection.lines + "" + alex.playerConnection.lines);
+		steve.online = false;
+		server.callEvent(new PlayerQuitEvent(steve));
+		server.tick(20);
+		steve.online = true;
+		server.entities.add(target);
+		server.callEvent(new PlayerMoveEvent(steve));
+		server.tick(1);
+		String bar = "action bar: {\"text\":\"§6Ze\\\"d\\\\ §9- §415§5/§a20\"}";
+		assertEquals(Arrays.asList(bar, bar, "action bar: {\"text\":\"\"}", bar) + "[]1", steve.lines + "" + alex.lines + server.tasks.size());
 	}
 }

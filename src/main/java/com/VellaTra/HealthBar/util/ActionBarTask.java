@@ -4,7 +4,6 @@ import com.VellaTra.HealthBar.Main;
 
 import java.lang.reflect.Constructor;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
@@ -26,13 +25,13 @@ class ActionBarTask {
     }
 
     public void start() {
-         Bukkit.getScheduler().scheduleAsyncRepeatingTask(Main.config.getPlugin(), new BukkitRunnable() {
+         new BukkitRunnable() {
 
              @Override
              public void run() {
             	 if (player == null || !player.isOnline()) {
                   try {
-					this.finalize();
+					this.cancel();
 				} catch (Throwable e) {
 					e.printStackTrace();
 				}
@@ -64,7 +63,7 @@ class ActionBarTask {
                      ex.printStackTrace();
                  }
              }
-         }, 0L, 20L);
+         }.runTaskTimer(Main.config.getPlugin(), 0L, 20L);
     }
     
     // Sends the message as an action bar chat packet through NMS reflection

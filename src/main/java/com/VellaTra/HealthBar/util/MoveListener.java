@@ -8,6 +8,7 @@ import java.util.List;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 
 public class MoveListener implements Listener{
 	
@@ -26,6 +27,11 @@ public class MoveListener implements Listener{
 		ActionBarTask hb = new ActionBarTask(event.getPlayer());
 		hb.start();
 		activePlayers.add(event.getPlayer().getUniqueId().toString());
+	}
+	
+	@EventHandler
+	public void onPlayerQuit(PlayerQuitEvent event) {
+		activePlayers.remove(event.getPlayer().getUniqueId().toString());
 	}
 	
 }
