@@ -73,13 +73,13 @@ class ActionBarTask {
             // Backslashes are escaped before quotes, so the quote escapes are not doubled and the
             // text stays a valid JSON string.
             String escaped = message.replace("\\", "\\\\").replace("\"", "\\\"");
-            Class<?>  craftPlayer = NmsReflection.getNmsClass("IChatBaseComponent").getDeclaredClasses()[0];
-            Object p = craftPlayer.getMethod("a", String.class).invoke(null,
+            Class<?>  chatSerializer = NmsReflection.getNmsClass("IChatBaseComponent").getDeclaredClasses()[0];
+            Object component = chatSerializer.getMethod("a", String.class).invoke(null,
                     "{\"text\":\"" + escaped + "\"}");
             Constructor<?> ctr = NmsReflection.getNmsClass("PacketPlayOutChat").getConstructor(
                     NmsReflection.getNmsClass("IChatBaseComponent"), byte.class);
             // Chat position byte 2 puts the text on the action bar instead of the chat log.
-            packet = ctr.newInstance(p, (byte) 2);
+            packet = ctr.newInstance(component, (byte) 2);
             nmsPlayer = player.getClass().getMethod("getHandle").invoke(player);
             Object pc = nmsPlayer.getClass().getField("playerConnection").get(nmsPlayer);
             pc.getClass().getMethod("sendPacket", NmsReflection.getNmsClass("Packet")).invoke(pc, packet);

@@ -17,11 +17,11 @@ public class ConfigManager {
 	private FileConfiguration fileConfig;
 	private File configFile;
 
-    public void init(Plugin config) {
-        plugin = config;
-        fileConfig = config.getConfig();
+    public void init(Plugin plugin) {
+        this.plugin = plugin;
+        fileConfig = plugin.getConfig();
         fileConfig.options().copyDefaults(true);
-        configFile = new File(config.getDataFolder(), "config.yml");
+        configFile = new File(plugin.getDataFolder(), "config.yml");
         // A new file is written, given both default keys, then written again; an existing file is
         // only saved again.
         if(!configFile.exists()) {
