@@ -5,7 +5,6 @@ import com.VellaTra.HealthBar.util.MoveListener;
 import com.VellaTra.HealthBar.util.ReloadCommand;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -29,11 +28,10 @@ public class Main extends JavaPlugin{
 	}
 
 	public void initialize() {
-		PluginManager pm = Bukkit.getPluginManager();
 		// Runs before the listener registers, because move events read the permission and bar
 		// template from this config.
 		config.init(this);
-		pm.registerEvents(new MoveListener(), this);
+		Bukkit.getPluginManager().registerEvents(new MoveListener(), this);
 		getCommand("HealthBarReload").setExecutor(new ReloadCommand());
 	}
 	

@@ -30,11 +30,7 @@ class ActionBarTask {
              @Override
              public void run() {
             	 if (player == null || !player.isOnline()) {
-                  try {
 					this.cancel();
-				} catch (Throwable e) {
-					e.printStackTrace();
-				}
                   return;
             	 }
                  final LivingEntity en = EntityFinder.getTargetEntity(player, 2.0);

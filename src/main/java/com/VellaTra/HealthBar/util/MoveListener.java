@@ -24,8 +24,7 @@ public class MoveListener implements Listener{
 			return;
 		if (activePlayers.contains(event.getPlayer().getUniqueId().toString()))
 			return;
-		ActionBarTask hb = new ActionBarTask(event.getPlayer());
-		hb.start();
+		new ActionBarTask(event.getPlayer()).start();
 		activePlayers.add(event.getPlayer().getUniqueId().toString());
 	}
 	
